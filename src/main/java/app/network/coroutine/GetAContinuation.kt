@@ -1,0 +1,25 @@
+package app.network.coroutine
+
+import app.data.result.ApiResult
+import com.talleto.battery.energy.aide.vm.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import support.lifecycle.MutableLiveValue
+
+/**
+ * Body of MainViewModel.getA: runs the repository request on the IO dispatcher and
+ * publishes the data of a successful result.
+ */
+internal class GetAContinuation(private val model: MainViewModel, private val map: Map<String, Any>) {
+    suspend fun invokeSuspend() {
+        // The repository call runs on the IO dispatcher; the code after it resumes on the caller's
+        // context.
+        val bool = withContext(Dispatchers.IO) {
+            model.repository.requestA(map)
+        }
+        // Any result other than Success is dropped, so liveData keeps its previous value.
+        if (bool is ApiResult.Success) {
+            (model.liveData as MutableLiveValue).value = bool.data
+        }
+    }
+}

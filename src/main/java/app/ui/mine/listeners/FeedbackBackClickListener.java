@@ -1,0 +1,25 @@
+package app.ui.mine.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.talleto.battery.energy.aide.ui.mine.FeedbackActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for the back control on the feedback screen. It closes the activity and sends
+ * nothing.
+ */
+public final class FeedbackBackClickListener implements View.OnClickListener {
+    public final FeedbackActivity activity;
+    public FeedbackBackClickListener(FeedbackActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View it) {
+        Activity activity2 = this.activity;
+        int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
+        Intrinsics.ꜭ(activity2, "this$0");
+        activity2.finish();
+    }
+}

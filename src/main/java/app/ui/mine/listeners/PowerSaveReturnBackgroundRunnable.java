@@ -1,0 +1,29 @@
+package app.ui.mine.listeners;
+
+import android.widget.TextView;
+
+import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.ui.mine.PowerSaveActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Task that swaps the background drawable of tv_return. The alternate runnable sets a different
+ * resource on the same view.
+ */
+public final class PowerSaveReturnBackgroundRunnable implements Runnable {
+    public final PowerSaveActivity activity;
+    public PowerSaveReturnBackgroundRunnable(PowerSaveActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void run() {
+        PowerSaveActivity activity = this.activity;
+        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
+        Intrinsics.ꜭ(activity, "this$0");
+        TextView tv = (TextView) activity._$_findCachedViewById(R.id.tv_return);
+        Intrinsics.ꨕ(tv, "tv_return");
+        Intrinsics.ꞷ(tv, "receiver$0");
+        // Raw resource id. It must match a drawable in this build's generated R class.
+        tv.setBackgroundResource(2131165483);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.mine.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.ui.mine.PowerSaveActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Receives a picked time and writes it into the start or end label of PowerSaveActivity.
+ */
+public final class ReminderTimeSelectedCallback {
+
+    public final PowerSaveActivity activity;
+
+    // 1 = start time, anything else = end time
+    public final int timeType;
+
+    public final void onTimeSelected(Date date, View view) {
+        PowerSaveActivity powerSaveActivity = this.activity;
+        int i = this.timeType;
+        int i2 = PowerSaveActivity.classTag;
+        Intrinsics.checkNotNullParameter(powerSaveActivity, "this$0");
+        Calendar instance = Calendar.getInstance();
+        instance.setTime(date);
+        // The instant goes out as epoch milliseconds and is parsed back, so the formatted Date
+        // equals date.
+        String valueOf = String.valueOf(date.getTime());
+        Intrinsics.checkNotNullParameter(valueOf, "time");
+        // hh is the 12-hour field with no AM/PM marker: 14:05 and 02:05 both show as "02:05".
+        String format = new SimpleDateFormat("hh:mm").format(new Date(Long.parseLong(valueOf)));
+        ((ImageView) powerSaveActivity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
+        if (i == 1) {
+            TextView textView = (TextView) powerSaveActivity._$_findCachedViewById(R.id.tv_start);
+            textView.setText(format);
+        } else {
+            TextView textView2 = (TextView) powerSaveActivity._$_findCachedViewById(R.id.tv_end);
+            textView2.setText(format);
+        }
+        // Called last, after the reminder icon is selected and the label has changed.
+        powerSaveActivity.updateRemindSetting();
+    }
+
+    public ReminderTimeSelectedCallback(PowerSaveActivity powerSaveActivity, int i) {
+        this.activity = powerSaveActivity;
+        this.timeType = i;
+    }
+}
