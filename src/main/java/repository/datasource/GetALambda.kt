@@ -1,6 +1,6 @@
 package repository.datasource
 
-import com.example.battery.energy.aide.bean.result.error.FailureResult
+import app.network.data.remote.api.bean.result.ApiResult
 
 /**
  * The bound headers are passed to requestA as its only argument.
@@ -9,5 +9,5 @@ class GetALambda(
     private val remoteDataSource: RemoteDataSource,
     private val heaers: Map<String, Any>,
 ) {
-    suspend operator fun invoke(): FailureResult = remoteDataSource.requestA(heaers)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestA(heaers)
 }

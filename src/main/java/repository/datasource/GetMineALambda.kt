@@ -1,7 +1,7 @@
 package repository.datasource
 
-import com.example.battery.energy.aide.bean.MineABean
-import com.example.battery.energy.aide.bean.result.error.FailureResult
+import app.network.data.remote.api.bean.MineABean
+import app.network.data.remote.api.bean.result.ApiResult
 
 /**
  * Headers and bean are bound once, so every invocation repeats the same request.
@@ -11,5 +11,5 @@ class GetMineALambda(
     private val heaers: Map<String, Any>,
     private val bean: MineABean,
 ) {
-    suspend operator fun invoke(): FailureResult = remoteDataSource.requestMineA(heaers,bean)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestMineA(heaers,bean)
 }

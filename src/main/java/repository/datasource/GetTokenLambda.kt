@@ -1,7 +1,7 @@
 package repository.datasource
 
-import com.example.battery.energy.aide.bean.TokenBody
-import com.example.battery.energy.aide.bean.result.error.FailureResult
+import app.network.data.remote.api.bean.TokenBody
+import app.network.data.remote.api.bean.result.ApiResult
 
 /**
  * Headers and token body are fixed at construction and reused on each call.
@@ -11,5 +11,5 @@ class GetTokenLambda(
     private val heaers: Map<String, Any>,
     private val body: TokenBody
 ) {
-    suspend operator fun invoke(): FailureResult = remoteDataSource.requestToken(heaers,body)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestToken(heaers,body)
 }

@@ -1,7 +1,8 @@
 package repository.datasource
 
-import com.example.battery.energy.aide.bean.UpdateStatuBody
-import com.example.battery.energy.aide.bean.result.error.FailureResult
+import app.network.data.remote.api.bean.UpdateStatuBody
+import app.network.data.remote.api.bean.result.ApiResult
+import app.network.data.remote.api.bean.UpdateResponse
 
 /**
  * The body given at construction is sent on every invocation.
@@ -10,5 +11,5 @@ class GetUpdateStatuLambda(
     private val remoteDataSource: RemoteDataSource,
     private val body: UpdateStatuBody
 ) {
-    suspend operator fun invoke(): FailureResult = remoteDataSource.updateStatu(body)
+    suspend operator fun invoke(): ApiResult<UpdateResponse?> = remoteDataSource.updateStatu(body)
 }

@@ -2,40 +2,43 @@ package repository.datasource
 
 import java.io.IOException
 import com.example.battery.energy.aide.api.ApiServiceFactory
-import com.example.battery.energy.aide.bean.MineABean
-import com.example.battery.energy.aide.bean.TokenBody
-import com.example.battery.energy.aide.bean.UpdateStatuBody
+import app.network.data.remote.api.bean.MineABean
+import app.network.data.remote.api.bean.TokenBody
+import app.network.data.remote.api.bean.UpdateStatuBody
 import com.example.battery.energy.aide.bean.result.error.FailureResult
+import app.network.data.remote.api.bean.UpdateResponse
+import app.network.data.remote.api.bean.result.ApiResult
 
 class RemoteDataSource {
 
     // Obtiene datos de la red
-    suspend fun requestMineA(headers:Map<String,Any>,mineA: MineABean) : FailureResult{
+    suspend fun requestMineA(headers:Map<String,Any>,mineA: MineABean) : ApiResult<Any>{
         // A new service is created on every request, so nothing is shared between calls.
         // Exceptions thrown by the call propagate to the caller uncaught.
         val service = ApiServiceFactory(2).create()
-        service.mineA(headers,mineA)
-        return FailureResult(IOException("Failed to floatnull"))
+        val answer = service.mineA(headers,mineA) ?: return FailureResult(IOException("Failed to floatnull"))
+        return ApiResult.Success(answer)
     }
      // Obtiene datos de la red
-    suspend fun updateStatu(updateStatuBody: UpdateStatuBody): FailureResult {
+    suspend fun updateStatu(updateStatuBody: UpdateStatuBody): ApiResult<UpdateResponse?> {
         // Unlike the other requests, this one sends no headers, only the body.
         val service = ApiServiceFactory(2).create()
-        service.updateStatu(updateStatuBody)
-        return FailureResult(IOException("Failed to anull"))
+        val answer = service.updateStatu(updateStatuBody)
+        if (!answer.isSuccessful) return FailureResult(IOException("Failed to anull"))
+        return ApiResult.Success(answer.body())
     }
     // Obtiene datos de la red
     // Método para obtener el token
-    suspend fun requestToken(headers:Map<String,Any>,body:TokenBody): FailureResult {
+    suspend fun requestToken(headers:Map<String,Any>,body:TokenBody): ApiResult<Any> {
         val service = ApiServiceFactory(2).create()
-        service.token(headers,body)
-        return FailureResult(IOException("Failed to anull"))
+        val answer = service.token(headers,body) ?: return FailureResult(IOException("Failed to anull"))
+        return ApiResult.Success(answer)
     }
     // Obtiene datos de la red
-    suspend fun requestA(map:Map<String,Any>): FailureResult {
+    suspend fun requestA(map:Map<String,Any>): ApiResult<Any> {
         // The map given here is getA's only argument.
         val service = ApiServiceFactory(2).create()
-        service.getA(map)
-        return FailureResult(IOException("Failed to anull"))
+        val answer = service.getA(map) ?: return FailureResult(IOException("Failed to anull"))
+        return ApiResult.Success(answer)
     }
 }

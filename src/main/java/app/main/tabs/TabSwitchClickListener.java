@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -31,7 +30,7 @@ public final class TabSwitchClickListener implements View.OnClickListener {
 			FragmentManager manager = activity.getSupportFragmentManager();
 			// Every fragment change below goes into this one transaction, which is committed at
 			// the end.
-			BackStackRecord fragmentManager = new BackStackRecord(manager);
+			FragmentTransaction fragmentManager = manager.beginTransaction();
 			TabFragment homeFragment = activity.homeFragment;
 			if (homeFragment != null) {
 				// The hide and the later show of homeFragment land in the same transaction, and
@@ -60,10 +59,10 @@ public final class TabSwitchClickListener implements View.OnClickListener {
 				fragmentManager.add(R.id.content, fragment);
 			} else {
 				Fragment fragment2 = activity.homeFragment;
-				FragmentManager attachedManager = fragment2.mFragmentManager;
+				FragmentManager attachedManager = fragment2.isAdded() ? fragment2.getParentFragmentManager() : null;
 				// A fragment already owned by another FragmentManager cannot be shown through this
 				// transaction.
-				if (attachedManager != null && attachedManager != fragmentManager.mManager) {
+				if (attachedManager != null && attachedManager != manager) {
 					StringBuilder sb = new StringBuilder();
 					sb.append("Cannot show Fragment attached to a different FragmentManager. Fragment ");
 					sb.append(fragment2.toString());
@@ -71,8 +70,7 @@ public final class TabSwitchClickListener implements View.OnClickListener {
 					IllegalStateException illegalStateException = new IllegalStateException(sb.toString());
 					throw illegalStateException;
 				}
-				// operation 5 shows the fragment
-				fragmentManager.addOp(new FragmentTransaction.Op(5, fragment2));
+				fragmentManager.show(fragment2);
 			}
 			((TextView) activity._$_findCachedViewById(R.id.tv_two)).setTextColor(activity.getResources().getColor(2131034275));
 			((ImageView) activity._$_findCachedViewById(R.id.iv_two)).setImageResource(2131492895);

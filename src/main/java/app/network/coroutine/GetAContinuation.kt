@@ -1,10 +1,10 @@
 package app.network.coroutine
 
-import app.data.result.ApiResult
+import app.network.data.remote.api.bean.result.ApiResult
 import com.talleto.battery.energy.aide.vm.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import support.lifecycle.MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Body of MainViewModel.getA: runs the repository request on the IO dispatcher and
@@ -19,7 +19,7 @@ internal class GetAContinuation(private val model: MainViewModel, private val ma
         }
         // Any result other than Success is dropped, so liveData keeps its previous value.
         if (bool is ApiResult.Success) {
-            (model.liveData as MutableLiveValue).value = bool.data
+            (model.liveData as MutableLiveData).value = bool.data
         }
     }
 }

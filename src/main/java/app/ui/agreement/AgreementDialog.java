@@ -48,14 +48,14 @@ public final class AgreementDialog extends Dialog {
 		// Transparent highlight so tapping a link span leaves no coloured box.
 		textView.setHighlightColor(0);
 		TextView spanView = (TextView) findViewById(R.id.tv_agreement);
-		SpanUtils spanUtils = new SpanUtils(spanView);
-		spanUtils.append(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(org.litepal.R.string.app_name)).append("，在使用前请您务必审阅").toString());
+		SpanUtils spanUtils = SpanUtils.with(spanView);
+		spanUtils.append(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(R.string.app_name)).append("，在使用前请您务必审阅").toString());
 		spanUtils.append("《用户协议》");
-		spanUtils.foregroundColor = Color.parseColor("#48C9E6");
+		spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
 		spanUtils.setClickSpan(new UserAgreementSpan(this));
 		spanUtils.append("和");
 		spanUtils.append("《隐私政策》");
-		spanUtils.foregroundColor = Color.parseColor("#48C9E6");
+		spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
 		spanUtils.setClickSpan(new PrivacyPolicySpan(this));
 		spanUtils.append("内的所有条款，我们会在协议允许的范围内合理安全地使用您的信息");
 		spanUtils.create();

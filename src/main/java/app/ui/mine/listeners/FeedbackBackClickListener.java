@@ -19,7 +19,7 @@ public final class FeedbackBackClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity activity2 = this.activity;
         int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity2, "this$0");
+        Intrinsics.checkNotNullParameter(activity2, "this$0");
         activity2.finish();
     }
 }

@@ -19,7 +19,7 @@ public final class FeedbackCancelClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity activity = this.activity;
         int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

@@ -19,7 +19,7 @@ public final class FeedbackResultCallback implements EventConsumer {
     public final void onResult(Object it) {
         Activity activity = this.activity;
         int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The result must be a String. Any other type throws ClassCastException before finish
         // runs.
         ToastHelper.show((String)it, 0);

@@ -25,7 +25,7 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         FeedbackActivity activity = this.activity;
         int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The number must be exactly 11 characters before the pattern is tried. Any other length
         // goes straight to the invalid-number toast.
         if (((EditText) activity._$_findCachedViewById(R.id.et_phone)).getText().toString().length() == 11) {
@@ -34,9 +34,9 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
             try {
                 // 11-digit mobile number starting with 13-19
                 Pattern compile = Pattern.compile("^1[3-9]\\d{9}$");
-                Intrinsics.ꨕ(compile, "compile(\"^1[3-9]\\\\d{9}$\")");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(\"^1[3-9]\\\\d{9}$\")");
                 Matcher matcher = compile.matcher(str);
-                Intrinsics.ꨕ(matcher, "p.matcher(mobiles)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "p.matcher(mobiles)");
                 // Stays false if matching throws, so any failure counts as an invalid number.
                 // Example: 13800000000 passes, while 12800000000 fails on its second digit.
                 matches = matcher.matches();

@@ -2,7 +2,7 @@ package app.ui.mine.listeners;
 
 import android.view.View;
 
-import app.widget.view.task.PowerSaveTask;
+import app.service.power.task.PowerSaveTask;
 import com.talleto.battery.energy.aide.ui.mine.PowerSaveActivity;
 import kotlin.jvm.internal.Intrinsics;
 

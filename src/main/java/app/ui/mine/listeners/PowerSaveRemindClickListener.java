@@ -20,9 +20,9 @@ public final class PowerSaveRemindClickListener implements View.OnClickListener 
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
         int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).isSelected());
         // Runs after the flip so updatePlan reads the new selected state.
-        activity.updatePlan();
+        activity.updateRemindSetting();
     }
 }

@@ -19,10 +19,10 @@ public final class PowerSaveReturnAltBackgroundRunnable implements Runnable {
     public final void run() {
         PowerSaveActivity activity = this.activity;
         int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         TextView tv = (TextView) activity._$_findCachedViewById(R.id.tv_return);
-        Intrinsics.ꨕ(tv, "tv_return");
-        Intrinsics.ꞷ(tv, "receiver$0");
+        Intrinsics.checkNotNullExpressionValue(tv, "tv_return");
+        Intrinsics.checkNotNullParameter(tv, "receiver$0");
         // Raw resource id tied to this build's generated R values. It goes stale if resources are
         // regenerated.
         tv.setBackgroundResource(2131165357);

@@ -18,16 +18,16 @@ public final class PowerSaveServiceClickListener implements View.OnClickListener
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
         int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
-        if (activity.task != null) {
-            PowerSaveTask task = activity.task;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (activity.powerSaveTask != null) {
+            PowerSaveTask task = activity.powerSaveTask;
             Intrinsics.checkNotNull(task);
             task.start();
         } else {
-            // With no task, mode 1 is selected first. checkNotNull below throws if selectMode(1)
-            // still leaves activity.task null.
-            activity.selectMode(1);
-            PowerSaveTask task = activity.task;
+            // With no task, mode 1 is selected first. checkNotNull below throws if createPowerSaveTask(1)
+            // still leaves activity.powerSaveTask null.
+            activity.createPowerSaveTask(1);
+            PowerSaveTask task = activity.powerSaveTask;
             Intrinsics.checkNotNull(task);
             task.start();
         }

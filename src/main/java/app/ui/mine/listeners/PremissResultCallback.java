@@ -3,7 +3,7 @@ package app.ui.mine.listeners;
 import app.main.core.common.feature.event.PermissionEvent;
 import com.talleto.battery.energy.aide.ui.mine.PremissActivity;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.functions.EventConsumer;
+import common.functions.EventConsumer;
 
 /**
  * Consumer for permission events tied to one PremissActivity.

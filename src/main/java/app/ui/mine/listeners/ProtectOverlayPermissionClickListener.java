@@ -7,8 +7,8 @@ import android.view.View;
 import com.talleto.battery.energy.aide.ui.mine.ProtectActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.permission.rom.overlay.OverlayPermissionHelper;
-import app.text.format.builder.StringBuilderHelper;
+import app.util.system.permission.OverlayPermissionHelper;
+import app.text.common.builder.StringBuilderHelper;
 
 /**
  * Sends the user to grant the overlay permission, then opens the usage dialog shortly after.
@@ -21,7 +21,7 @@ public final class ProtectOverlayPermissionClickListener implements View.OnClick
     public final void onClick(View it) {
         ProtectActivity activity = this.activity;
         int REQUEST_CODE = ProtectActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // vivo devices go through OverlayPermissionHelper. All other brands use the standard
         // system overlay settings page.
         if (Intrinsics.areEqual("vivo", activity.brand)) {

@@ -20,7 +20,7 @@ public final class ProtectUsageAltRunnable implements Runnable {
     public final void run() {
         Activity activity = this.activity;
         int REQUEST_CODE = ProtectActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, UsageDialogActivity.class));
     }
 }

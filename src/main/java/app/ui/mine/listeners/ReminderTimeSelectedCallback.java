@@ -33,8 +33,7 @@ public final class ReminderTimeSelectedCallback {
         // equals date.
         String valueOf = String.valueOf(date.getTime());
         Intrinsics.checkNotNullParameter(valueOf, "time");
-        // hh is the 12-hour field with no AM/PM marker: 14:05 and 02:05 both show as "02:05".
-        String format = new SimpleDateFormat("hh:mm").format(new Date(Long.parseLong(valueOf)));
+        String format = new SimpleDateFormat("HH:mm").format(new Date(Long.parseLong(valueOf)));
         ((ImageView) powerSaveActivity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
         if (i == 1) {
             TextView textView = (TextView) powerSaveActivity._$_findCachedViewById(R.id.tv_start);

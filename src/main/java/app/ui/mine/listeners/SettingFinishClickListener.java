@@ -18,7 +18,7 @@ public final class SettingFinishClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity activity = this.activity;
         int REQUEST_CODE = SettingActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

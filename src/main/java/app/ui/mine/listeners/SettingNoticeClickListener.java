@@ -8,7 +8,7 @@ import com.talleto.battery.energy.aide.R;
 import com.talleto.battery.energy.aide.ui.mine.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.common.base.SharedPrefsHelper;
+import app.util.common.helper.SharedPrefsHelper;
 
 /**
  * Click handler for the notification switch. It holds the manager used to clear this app's
@@ -27,8 +27,8 @@ public final class SettingNoticeClickListener implements View.OnClickListener {
         SettingActivity activity = this.activity;
         NotificationManager manger = this.manger;
         int REQUEST_CODE = SettingActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(activity, "this$0");
-        Intrinsics.ꜭ(manger, "$manger");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(manger, "$manger");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
         

@@ -18,7 +18,7 @@ public final class TransFinishClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity close = this.activity;
         int REQUEST_CODE = TransActivity.REQUEST_CODE;
-        Intrinsics.ꜭ(close, "this$0");
+        Intrinsics.checkNotNullParameter(close, "this$0");
         close.finish();
     }
 }

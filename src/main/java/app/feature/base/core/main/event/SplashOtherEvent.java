@@ -1,0 +1,4 @@
+package app.feature.base.core.main.event;
+
+public final class SplashOtherEvent {
+}

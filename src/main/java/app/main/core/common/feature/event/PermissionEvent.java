@@ -1,0 +1,5 @@
+package app.main.core.common.feature.event;
+
+public final class PermissionEvent {
+    public int code;
+}

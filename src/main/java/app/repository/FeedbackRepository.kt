@@ -1,0 +1,5 @@
+package app.repository
+
+import repository.datasource.RemoteDataSource
+
+class FeedbackRepository(val remoteDataSource: RemoteDataSource)

@@ -1,0 +1,5 @@
+package app.repository
+
+import repository.datasource.RemoteDataSource
+
+class InstallAppRepository(val remoteDataSource: RemoteDataSource)

@@ -1,0 +1,7 @@
+package app.text.common.builder;
+
+public final class StringBuilderHelper {
+    public static StringBuilder create(String text) {
+        return new StringBuilder(text);
+    }
+}

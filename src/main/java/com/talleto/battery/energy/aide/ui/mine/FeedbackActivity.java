@@ -1,0 +1,44 @@
+package com.talleto.battery.energy.aide.ui.mine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.talleto.battery.energy.aide.R;
+
+import app.ui.mine.listeners.FeedbackBackClickListener;
+import app.ui.mine.listeners.FeedbackCancelClickListener;
+import app.ui.mine.listeners.FeedbackDialogShowListener;
+import app.ui.mine.listeners.FeedbackSubmitClickListener;
+import app.ui.mine.listeners.FeedbackTypeChangeListener;
+
+/** Feedback: a type, a text and a phone number. */
+public class FeedbackActivity extends Activity {
+    public static int classTag;
+    public static int REQUEST_CODE;
+    private final SparseArray<View> viewCache = new SparseArray<>();
+    public Dialog dialog;
+
+    public View _$_findCachedViewById(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feedback);
+        ((RadioGroup) _$_findCachedViewById(R.id.rg_type)).setOnCheckedChangeListener(new FeedbackTypeChangeListener(this));
+        _$_findCachedViewById(R.id.tv_submit).setOnClickListener(new FeedbackSubmitClickListener(this));
+        _$_findCachedViewById(R.id.iv_back).setOnClickListener(new FeedbackBackClickListener(this));
+        _$_findCachedViewById(R.id.tv_cancel).setOnClickListener(new FeedbackCancelClickListener(this));
+        _$_findCachedViewById(R.id.iv_help).setOnClickListener(new FeedbackDialogShowListener(this));
+    }
+}

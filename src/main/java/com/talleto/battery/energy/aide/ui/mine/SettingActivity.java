@@ -1,0 +1,42 @@
+package com.talleto.battery.energy.aide.ui.mine;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.View;
+
+import com.talleto.battery.energy.aide.R;
+
+import app.ui.mine.listeners.SettingFinishClickListener;
+import app.ui.mine.listeners.SettingNoOpClickListener;
+import app.ui.mine.listeners.SettingNoticeClickListener;
+import app.ui.mine.listeners.SettingRemindClickListener;
+import app.util.common.helper.SharedPrefsHelper;
+
+/** Settings: the notice switch, the remind switch and the version row. */
+public class SettingActivity extends Activity {
+    public static int REQUEST_CODE;
+    private final SparseArray<View> viewCache = new SparseArray<>();
+
+    public View _$_findCachedViewById(int id) {
+        View view = viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting);
+        View notice = _$_findCachedViewById(R.id.iv_setting_notice);
+        notice.setSelected(SharedPrefsHelper.open("app_config").getBoolean("notice_show", false));
+        notice.setOnClickListener(new SettingNoticeClickListener(this, (NotificationManager) getSystemService(NOTIFICATION_SERVICE)));
+        _$_findCachedViewById(R.id.iv_setting_remind).setOnClickListener(new SettingRemindClickListener(this));
+        _$_findCachedViewById(R.id.iv_back).setOnClickListener(new SettingFinishClickListener(this));
+        _$_findCachedViewById(R.id.ll_version).setOnClickListener(SettingNoOpClickListener.instance);
+    }
+}

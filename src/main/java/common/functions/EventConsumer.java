@@ -1,0 +1,5 @@
+package common.functions;
+
+public interface EventConsumer {
+    void accept(Object event);
+}

@@ -1,0 +1,5 @@
+package event.callback;
+
+public interface EventConsumer {
+    void onResult(Object result);
+}
