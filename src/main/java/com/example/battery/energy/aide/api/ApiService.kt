@@ -13,14 +13,14 @@ import retrofit2.http.POST
 /** The server's four calls; JSON both ways. */
 interface ApiService {
     @POST("token")
-    suspend fun token(@HeaderMap headers: Map<String, Any>, @Body body: TokenBody): Any?
+    suspend fun token(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>, @Body body: TokenBody): Any?
 
     @POST("mineA")
-    suspend fun mineA(@HeaderMap headers: Map<String, Any>, @Body body: MineABean): Any?
+    suspend fun mineA(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>, @Body body: MineABean): Any?
 
     @POST("updateStatu")
     suspend fun updateStatu(@Body body: UpdateStatuBody): Response<UpdateResponse>
 
     @GET("getA")
-    suspend fun getA(@HeaderMap headers: Map<String, Any>): Any?
+    suspend fun getA(@HeaderMap headers: Map<String, @JvmSuppressWildcards Any>): Any?
 }
