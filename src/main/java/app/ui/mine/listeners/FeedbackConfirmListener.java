@@ -1,13 +1,11 @@
 package app.ui.mine.listeners;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.talleto.battery.energy.aide.ui.mine.FeedbackActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Confirms the feedback dialog (tv_ok) and closes it.
+ * Confirms the feedback dialog (tv_ok): it closes the dialog, as its close button does.
  */
 public final class FeedbackConfirmListener implements View.OnClickListener {
 
@@ -15,12 +13,7 @@ public final class FeedbackConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FeedbackActivity feedbackActivity = this.activity;
-        int i = FeedbackActivity.classTag;
-        Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
-        Dialog dialog = feedbackActivity.dialog;
-        Intrinsics.checkNotNull(dialog);
-        dialog.dismiss();
+        new FeedbackDialogDismissListener(activity).onClick(view);
     }
 
     public FeedbackConfirmListener(FeedbackActivity feedbackActivity) {

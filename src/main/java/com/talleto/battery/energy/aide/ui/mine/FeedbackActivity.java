@@ -1,13 +1,11 @@
 package com.talleto.battery.energy.aide.ui.mine;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.util.SparseArray;
-import android.view.View;
 import android.widget.RadioGroup;
 
 import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.ui.ViewCacheActivity;
 
 import app.ui.mine.listeners.FeedbackBackClickListener;
 import app.ui.mine.listeners.FeedbackCancelClickListener;
@@ -16,20 +14,10 @@ import app.ui.mine.listeners.FeedbackSubmitClickListener;
 import app.ui.mine.listeners.FeedbackTypeChangeListener;
 
 /** Feedback: a type, a text and a phone number. */
-public class FeedbackActivity extends Activity {
+public class FeedbackActivity extends ViewCacheActivity {
     public static int classTag;
     public static int REQUEST_CODE;
-    private final SparseArray<View> viewCache = new SparseArray<>();
     public Dialog dialog;
-
-    public View _$_findCachedViewById(int id) {
-        View view = viewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            viewCache.put(id, view);
-        }
-        return view;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,13 +1,12 @@
 package com.talleto.battery.energy.aide.ui.mine;
 
-import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.ui.ViewCacheActivity;
 
 import java.util.Calendar;
 
@@ -22,20 +21,10 @@ import app.ui.mine.listeners.PowerSaveSubmitClickListener;
 import app.ui.mine.listeners.ReminderTimeSelectedCallback;
 
 /** Power save: a timed plan, a low-battery plan and two modes. */
-public class PowerSaveActivity extends Activity {
+public class PowerSaveActivity extends ViewCacheActivity {
     public static int classTag;
     public static int REQUEST_CODE;
-    private final SparseArray<View> viewCache = new SparseArray<>();
     public PowerSaveTask powerSaveTask;
-
-    public View _$_findCachedViewById(int id) {
-        View view = viewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            viewCache.put(id, view);
-        }
-        return view;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,11 @@
 package com.talleto.battery.energy.aide.ui.mine;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.os.Bundle;
-import android.util.SparseArray;
 import android.view.View;
 
 import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.ui.ViewCacheActivity;
 
 import app.ui.mine.listeners.SettingFinishClickListener;
 import app.ui.mine.listeners.SettingNoOpClickListener;
@@ -15,18 +14,8 @@ import app.ui.mine.listeners.SettingRemindClickListener;
 import app.util.common.helper.SharedPrefsHelper;
 
 /** Settings: the notice switch, the remind switch and the version row. */
-public class SettingActivity extends Activity {
+public class SettingActivity extends ViewCacheActivity {
     public static int REQUEST_CODE;
-    private final SparseArray<View> viewCache = new SparseArray<>();
-
-    public View _$_findCachedViewById(int id) {
-        View view = viewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            viewCache.put(id, view);
-        }
-        return view;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
