@@ -1,10 +1,6 @@
 package com.talleto.battery.energy.aide.ui;
 
 import android.os.Bundle;
-import android.util.SparseArray;
-import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.app.base.core.support.main.home.TabFragment;
 import com.talleto.battery.energy.aide.R;
@@ -14,18 +10,8 @@ import app.main.tabs.HomeTabClickListener;
 import app.main.tabs.TabSwitchClickListener;
 
 /** The main screen with its three tabs; it opens on tab two. */
-public class MainActivity extends FragmentActivity {
-    private final SparseArray<View> viewCache = new SparseArray<>();
+public class MainActivity extends ViewCacheActivity {
     public TabFragment homeFragment;
-
-    public View _$_findCachedViewById(int id) {
-        View view = viewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            viewCache.put(id, view);
-        }
-        return view;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,12 @@
 package com.talleto.battery.energy.aide.ui;
 
-import android.app.Activity;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 /** An activity whose views are looked up once, as Kotlin's synthetic view access keeps them. */
-public class ViewCacheActivity extends Activity {
+public class ViewCacheActivity extends FragmentActivity {
     private final SparseArray<View> viewCache = new SparseArray<>();
 
     public View _$_findCachedViewById(int id) {
