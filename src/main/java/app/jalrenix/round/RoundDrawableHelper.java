@@ -141,9 +141,10 @@ public class RoundDrawableHelper {
                 // This entry matches only while the view is not pressed.
                 stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalDrawable);
                 // && binds tighter than ||. The pressed entry is added when both pressed gradient
-                // colours are set, or when a pressed stroke colour is set.
+                // colours are set, or when a pressed stroke colour is set; each pressed colour left
+                // unset reuses the normal one.
                 if (pressedGradientStartColor != Integer.MAX_VALUE && pressedGradientEndColor != Integer.MAX_VALUE || pressedStrokeColor != Integer.MAX_VALUE) {
-                    applyGradient(pressedDrawable, pressedGradientStartColor, pressedGradientEndColor, pressedStrokeColor);
+                    applyGradient(pressedDrawable, pressedGradientStartColor == Integer.MAX_VALUE ? gradientStartColor : pressedGradientStartColor, pressedGradientEndColor == Integer.MAX_VALUE ? gradientEndColor : pressedGradientEndColor, pressedStrokeColor == Integer.MAX_VALUE ? strokeColor : pressedStrokeColor);
                     stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
                 }
                 view.setBackground(stateListDrawable);
@@ -162,7 +163,7 @@ public class RoundDrawableHelper {
             applyGradient(normalDrawable, gradientStartColor, gradientEndColor, strokeColor);
             stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalDrawable);
             if (pressedGradientStartColor != Integer.MAX_VALUE && pressedGradientEndColor != Integer.MAX_VALUE || pressedStrokeColor != Integer.MAX_VALUE) {
-                applyGradient(pressedDrawable, pressedGradientStartColor, pressedGradientEndColor, pressedStrokeColor);
+                applyGradient(pressedDrawable, pressedGradientStartColor == Integer.MAX_VALUE ? gradientStartColor : pressedGradientStartColor, pressedGradientEndColor == Integer.MAX_VALUE ? gradientEndColor : pressedGradientEndColor, pressedStrokeColor == Integer.MAX_VALUE ? strokeColor : pressedStrokeColor);
                 stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
             }
             view.setBackground(stateListDrawable);

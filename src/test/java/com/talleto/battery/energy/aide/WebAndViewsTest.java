@@ -90,6 +90,12 @@ public class WebAndViewsTest {
         RoundTextView gradient = round("rtv_background_start_color", "#ff0000", "rtv_background_end_color", "#0000ff");
         GradientDrawable shape = (GradientDrawable) ((StateListDrawable) gradient.getBackground()).getCurrent();
         assertArrayEquals(new int[]{Color.RED, Color.BLUE}, shape.getColors());
+        for (String ripple : new String[]{"true", "false"}) {
+            RoundTextView strokeOnly = round("rtv_background_start_color", "#ff0000", "rtv_background_end_color", "#0000ff", "rtv_stroke_pressed_color", "#00ff00", "rtv_enable_ripple", ripple);
+            StateListDrawable pressed = (StateListDrawable) strokeOnly.getBackground();
+            GradientDrawable pressedShape = (GradientDrawable) pressed.getStateDrawable(pressed.findStateDrawableIndex(new int[]{android.R.attr.state_pressed}));
+            assertArrayEquals(ripple, new int[]{Color.RED, Color.BLUE}, pressedShape.getColors());
+        }
 
         solid.roundHelper.setCornerRadius(10);
         assertEquals(20, solid.roundHelper.cornerRadius);

@@ -125,7 +125,7 @@ public class SpeedTestView extends View {
         arcPaint.setColor(WHITE);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(strokeWidth);
-        SweepGradient sweepGradient = new SweepGradient(canvas.getWidth() / 2, canvas.getHeight() / 2, gradientColors, null);
+        SweepGradient sweepGradient = new SweepGradient(centerX, centerY, gradientColors, null);
         Matrix localMatrix = new Matrix();
         // Rotates the gradient so its colour ramp starts one degree before the arc start.
         localMatrix.setRotate(startAngle - 1, centerX, centerY);
@@ -161,7 +161,7 @@ public class SpeedTestView extends View {
             } else if (creditValue <= 100) {
                 sweepProgress = (float) (arcOffset + eachSectionSpace * 7 + eachSectionSpace * ((creditValue - 75) / 25.0));
             } else { // 其余情况，强制指向100
-                sweepProgress = (float) allDegree;
+                sweepProgress = (float) (arcOffset + eachSectionSpace * 8);
             }
         }
         //画数刻度：
@@ -181,7 +181,7 @@ public class SpeedTestView extends View {
         int eachSectionSpace = allDegree / 8;
         //判断是否高亮
         int degree = 0;
-        textPaint.setColor(sweepProgress > sweepAngle / 2f ? Color.WHITE : WHITE);
+        textPaint.setColor(sweepProgress >= arcOffset + eachSectionSpace * 4 ? Color.WHITE : labelColor);
         //绘制中间刻度10
         PointF labelPoint = computeLabelPosition(degree + 90, labels[4]);
         canvas.drawText(labels[4], labelPoint.x, labelPoint.y, textPaint);
@@ -189,7 +189,7 @@ public class SpeedTestView extends View {
             degree = i * eachSectionSpace + arcOffset;
             //文字居中
             arcPaint.setTextAlign(Paint.Align.CENTER);
-            textPaint.setColor(sweepProgress >= degree ? Color.WHITE : WHITE);
+            textPaint.setColor(sweepProgress >= degree ? Color.WHITE : labelColor);
             // Angles here are counterclockwise from 3 o'clock with y up, as computeLabelPosition
             // expects. Labels 0 to 3 sit at 90 + (4 - i) * eachSectionSpace, e.g. 206 for "0",
             // left of the top label.
@@ -201,10 +201,10 @@ public class SpeedTestView extends View {
          * 下面以圆弧中点为起始，绘制后4组数字刻度，依次为25、50、75、100
          * */
         canvas.save();
-        float angle = sweepAngle / 2f;
+        float angle = arcOffset + eachSectionSpace * 4;
         for (int i = 0; i < 4; i++) {
             angle += eachSectionSpace;
-            textPaint.setColor(sweepProgress >= angle ? Color.WHITE : WHITE);
+            textPaint.setColor(sweepProgress >= angle ? Color.WHITE : labelColor);
             // Labels 25 to 100 sit at 90 - (i + 1) * eachSectionSpace, e.g. 61 for "25" and -26
             // for "100"; negative angles go to the last branch of computeLabelPosition.
             labelPoint = computeLabelPosition(360 - ((i + 1) * eachSectionSpace + 270), labels[5 + i]);
