@@ -6,7 +6,7 @@ import com.talleto.battery.energy.aide.AideApplication;
 
 public final class ToastHelper {
     /** duration is Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
-    public static void show(String text, int duration) {
+    public static void show(CharSequence text, int duration) {
         Toast.makeText(AideApplication.instance, text, duration).show();
     }
 }

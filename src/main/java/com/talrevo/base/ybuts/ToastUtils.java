@@ -2,10 +2,10 @@ package com.talrevo.base.ybuts;
 
 import android.widget.Toast;
 
-import com.talleto.battery.energy.aide.AideApplication;
+import app.util.common.base.ToastHelper;
 
 public final class ToastUtils {
     public static void showShort(CharSequence text) {
-        Toast.makeText(AideApplication.instance, text, Toast.LENGTH_SHORT).show();
+        ToastHelper.show(text, Toast.LENGTH_SHORT);
     }
 }
