@@ -19,7 +19,6 @@ public final class AgreeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final AgreementDialog dialog = this.dialog;
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
         final AgreementDialog.AgreementCallback callback = dialog.callback;
         Intrinsics.checkNotNull(callback);
         callback.onAgree();

@@ -18,7 +18,6 @@ public final class SplashEventConsumer implements EventConsumer {
 	@Override
 	public final void accept(Object o) {
 		final SplashOtherEvent event = (SplashOtherEvent) o;
-        int i = SplashActivity.$r8$clinit;
 		SharedPrefsHelper.getInstance();
 		Objects.requireNonNull(event);
 		// 总是抛出 NullPointerException

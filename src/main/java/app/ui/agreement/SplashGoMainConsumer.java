@@ -14,7 +14,6 @@ public final class SplashGoMainConsumer implements EventConsumer {
 	@Override
 	public final void accept(Object o) {
 		final SplashGoMainEvent event = (SplashGoMainEvent) o;
-        int i = SplashActivity.$r8$clinit;
 		// 总是抛出 NullPointerException
 		throw null;
 	}

@@ -20,8 +20,6 @@ public final class SplashGoMainRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         final SplashActivity activity = this.activity;
-        int i = SplashActivity.$r8$clinit;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         LogUtil.log(6, "splash", "goMain");
         // isGoMain stops a second launch when this runnable fires more than once. It is set before
         // startActivity.

@@ -14,6 +14,5 @@ public final class SplashStubConsumer implements EventConsumer {
     @Override
     public final void accept(Object o) {
         final SplashStubEvent event = (SplashStubEvent) o;
-        int i = SplashActivity.$r8$clinit;
     }
 }

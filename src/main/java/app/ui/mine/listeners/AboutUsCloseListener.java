@@ -16,8 +16,6 @@ public final class AboutUsCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AboutUsActivity aboutUsActivity = this.activity;
-        int i = AboutUsActivity.classTag;
-        Intrinsics.checkNotNullParameter(aboutUsActivity, "this$0");
         aboutUsActivity.finish();
     }
 

@@ -16,8 +16,6 @@ public final class CoolingStopClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SJWFZSPhoneCoolingActivity sJWFZSPhoneCoolingActivity = this.activity;
-        int i = SJWFZSPhoneCoolingActivity.classTag;
-        Intrinsics.checkNotNullParameter(sJWFZSPhoneCoolingActivity, "this$0");
         // The timer is cancelled first, so it stops before the screen starts closing.
         sJWFZSPhoneCoolingActivity.coolingTimer.cancel();
         sJWFZSPhoneCoolingActivity.finish();

@@ -18,8 +18,6 @@ public final class FeedbackBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity activity2 = this.activity;
-        int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity2, "this$0");
         activity2.finish();
     }
 }

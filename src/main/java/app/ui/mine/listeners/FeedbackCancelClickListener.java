@@ -18,8 +18,6 @@ public final class FeedbackCancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity activity = this.activity;
-        int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

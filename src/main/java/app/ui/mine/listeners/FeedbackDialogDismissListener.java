@@ -17,8 +17,6 @@ public final class FeedbackDialogDismissListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         FeedbackActivity feedbackActivity = this.activity;
-        int i = FeedbackActivity.classTag;
-        Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
         Dialog dialog = feedbackActivity.dialog;
         // Throws at once if the dialog was never created.
         Intrinsics.checkNotNull(dialog);

@@ -17,8 +17,6 @@ public final class FeedbackDialogShowListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FeedbackActivity feedbackActivity = this.activity;
-        int i = FeedbackActivity.classTag;
-        Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
         // The dialog is created once and reused
         if (feedbackActivity.dialog == null) {
             feedbackActivity.dialog = new Dialog(feedbackActivity, 2131689708);

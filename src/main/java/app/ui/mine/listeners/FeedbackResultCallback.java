@@ -18,8 +18,6 @@ public final class FeedbackResultCallback implements EventConsumer {
     @Override
     public final void onResult(Object it) {
         Activity activity = this.activity;
-        int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The result must be a String. Any other type throws ClassCastException before finish
         // runs.
         ToastHelper.show((String)it, 0);

@@ -24,8 +24,6 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         FeedbackActivity activity = this.activity;
-        int REQUEST_CODE = FeedbackActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The number must be exactly 11 characters before the pattern is tried. Any other length
         // goes straight to the invalid-number toast.
         if (((EditText) activity._$_findCachedViewById(R.id.et_phone)).getText().toString().length() == 11) {

@@ -20,8 +20,6 @@ public final class FeedbackTypeChangeListener implements RadioGroup.OnCheckedCha
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         FeedbackActivity feedbackActivity = this.activity;
-        int i2 = FeedbackActivity.classTag;
-        Intrinsics.checkNotNullParameter(feedbackActivity, "this$0");
         // Every case repaints all four buttons, so the previous selection's color is reset
         // whichever it was. The checked button gets 2131034180 and the other three get 2131034189.
         switch (i) {

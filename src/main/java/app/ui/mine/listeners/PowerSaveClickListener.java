@@ -16,8 +16,6 @@ public final class PowerSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PowerSaveActivity powerSaveActivity = this.activity;
-        int i = PowerSaveActivity.classTag;
-        Intrinsics.checkNotNullParameter(powerSaveActivity, "this$0");
         PowerSaveTask powerSaveTask = powerSaveActivity.powerSaveTask;
         // An existing task is started again, not rebuilt.
         if (powerSaveTask != null) {

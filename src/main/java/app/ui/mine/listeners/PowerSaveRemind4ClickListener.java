@@ -19,8 +19,6 @@ public final class PowerSaveRemind4ClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
-        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind4)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind4)).isSelected());
         // Called after the toggle so the plan sees the updated state.
         activity.updateRemindSetting();

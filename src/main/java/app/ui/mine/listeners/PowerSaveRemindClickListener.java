@@ -19,8 +19,6 @@ public final class PowerSaveRemindClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
-        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).isSelected());
         // Runs after the flip so updatePlan reads the new selected state.
         activity.updateRemindSetting();

@@ -18,8 +18,6 @@ public final class PowerSaveReturnAltBackgroundRunnable implements Runnable {
     @Override
     public final void run() {
         PowerSaveActivity activity = this.activity;
-        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         TextView tv = (TextView) activity._$_findCachedViewById(R.id.tv_return);
         Intrinsics.checkNotNullExpressionValue(tv, "tv_return");
         Intrinsics.checkNotNullParameter(tv, "receiver$0");

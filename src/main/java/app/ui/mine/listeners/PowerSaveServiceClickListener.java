@@ -17,8 +17,6 @@ public final class PowerSaveServiceClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
-        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.powerSaveTask != null) {
             PowerSaveTask task = activity.powerSaveTask;
             Intrinsics.checkNotNull(task);

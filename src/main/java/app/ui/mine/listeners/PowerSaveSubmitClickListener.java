@@ -21,8 +21,6 @@ public final class PowerSaveSubmitClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         PowerSaveActivity activity = this.activity;
-        int REQUEST_CODE = PowerSaveActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // First check: with remind4 on, the percentage field must not be empty. Whitespace counts
         // as filled, since isEmpty only checks length.
         if (((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind4)).isSelected() && TextUtils.isEmpty(((EditText) activity._$_findCachedViewById(R.id.et_price)).getText())) {

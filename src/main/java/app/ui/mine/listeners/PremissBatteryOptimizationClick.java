@@ -14,8 +14,6 @@ public final class PremissBatteryOptimizationClick implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         PremissActivity premissActivity = this.activity;
-        int i = PremissActivity.classTag;
-        Intrinsics.checkNotNullParameter(premissActivity, "this$0");
         // The package: URI names this app. The answer returns through onActivityResult under
         // batteryRequestCode. Any exception, such as no matching settings screen, is printed and
         // ignored.

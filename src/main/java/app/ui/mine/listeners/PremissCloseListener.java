@@ -21,8 +21,6 @@ public final class PremissCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final PremissActivity activity = this.activity;
-        int i = PremissActivity.$r8$clinit;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

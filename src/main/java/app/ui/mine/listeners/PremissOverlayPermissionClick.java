@@ -18,8 +18,6 @@ public final class PremissOverlayPermissionClick implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         PremissActivity premissActivity = this.activity;
-        int i = PremissActivity.classTag;
-        Intrinsics.checkNotNullParameter(premissActivity, "this$0");
         // vivo has its own overlay permission page
         if (Intrinsics.areEqual((Object) "vivo", (Object) premissActivity.manufacturer)) {
             premissActivity.requestVivoOverlayPermission(premissActivity);

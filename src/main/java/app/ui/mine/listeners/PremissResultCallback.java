@@ -19,8 +19,6 @@ public final class PremissResultCallback implements EventConsumer {
         // The cast throws for anything but a PermissionEvent. A null obj passes the cast and
         // throws when code is read.
         PermissionEvent event = (PermissionEvent) obj;
-        int i = PremissActivity.classTag;
-        Intrinsics.checkNotNullParameter(premissActivity, "this$0");
         int i2 = event.code;
     }
 

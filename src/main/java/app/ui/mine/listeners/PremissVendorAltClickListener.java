@@ -16,8 +16,6 @@ public final class PremissVendorAltClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         PremissActivity activity = this.activity;
-        int REQUEST_CODE = PremissActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Exact, case-sensitive brand match. Any other brand makes the click do nothing.
         if (Intrinsics.areEqual("Xiaomi", activity.brand)) {
             activity.xiaomiAction(activity);

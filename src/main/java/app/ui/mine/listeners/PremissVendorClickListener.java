@@ -16,8 +16,6 @@ public final class PremissVendorClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PremissActivity closed = this.activity;
-        int REQUEST_CODE = PremissActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(closed, "this$0");
         // The brand match is exact and case-sensitive. A brand other than these two makes the
         // click do nothing.
         if (Intrinsics.areEqual("Xiaomi", closed.brand)) {

@@ -17,8 +17,6 @@ public final class ProtectAutoStartClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProtectActivity protectActivity = this.activity;
-        int i = ProtectActivity.classTag;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         // Vendor-specific settings page, then the usage hint dialog shortly after
         if (Intrinsics.areEqual((Object) "Xiaomi", (Object) protectActivity.manufacturer)) {
             OverlayPermissionHelper.openXiaomiSettings(protectActivity);

@@ -14,8 +14,6 @@ public final class ProtectBatteryOptimizationClick implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         ProtectActivity protectActivity = this.activity;
-        int i = ProtectActivity.classTag;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         // The package: URI names this app. The answer returns through onActivityResult under
         // batteryRequestCode. Any exception, such as no matching settings screen, is printed and
         // ignored.

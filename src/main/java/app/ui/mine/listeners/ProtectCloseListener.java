@@ -16,8 +16,6 @@ public final class ProtectCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProtectActivity protectActivity = this.activity;
-        int i = ProtectActivity.classTag;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         protectActivity.finish();
     }
 

@@ -20,8 +20,6 @@ public final class ProtectOverlayPermissionClickListener implements View.OnClick
     @Override
     public final void onClick(View it) {
         ProtectActivity activity = this.activity;
-        int REQUEST_CODE = ProtectActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // vivo devices go through OverlayPermissionHelper. All other brands use the standard
         // system overlay settings page.
         if (Intrinsics.areEqual("vivo", activity.brand)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts UsageDialogActivity from the held activity when run. It is the same launch as
- * ProtectUsageDialogRunnable but skips reading classTag.
+ * ProtectUsageDialogRunnable.
  */
 public final class ProtectUsageDialogLauncher implements Runnable {
 
@@ -17,7 +17,6 @@ public final class ProtectUsageDialogLauncher implements Runnable {
     @Override
     public final void run() {
         ProtectActivity protectActivity = this.activity;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         protectActivity.startActivity(new Intent(protectActivity, UsageDialogActivity.class));
     }
 

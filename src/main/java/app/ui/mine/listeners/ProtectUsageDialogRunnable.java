@@ -21,8 +21,6 @@ public final class ProtectUsageDialogRunnable implements Runnable {
     @Override
     public final void run() {
         ProtectActivity protectActivity = this.activity;
-        int i = ProtectActivity.classTag;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         protectActivity.startActivity(new Intent(protectActivity, UsageDialogActivity.class));
     }
 }

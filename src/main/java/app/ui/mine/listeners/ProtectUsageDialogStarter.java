@@ -17,8 +17,6 @@ public final class ProtectUsageDialogStarter implements Runnable {
     @Override
     public final void run() {
         ProtectActivity protectActivity = this.activity;
-        int i = ProtectActivity.classTag;
-        Intrinsics.checkNotNullParameter(protectActivity, "this$0");
         protectActivity.startActivity(new Intent(protectActivity, UsageDialogActivity.class));
     }
 

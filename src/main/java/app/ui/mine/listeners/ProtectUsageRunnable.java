@@ -19,8 +19,6 @@ public final class ProtectUsageRunnable implements Runnable {
     @Override
     public final void run() {
         Activity activity = this.activity;
-        int REQUEST_CODE = ProtectActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, UsageDialogActivity.class));
     }
 }

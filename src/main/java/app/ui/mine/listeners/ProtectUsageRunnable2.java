@@ -22,8 +22,6 @@ public final class ProtectUsageRunnable2 implements Runnable {
     @Override
     public final void run() {
         final ProtectActivity activity = this.activity;
-        int i = ProtectActivity.$r8$clinit;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, UsageDialogActivity.class));
     }
 }

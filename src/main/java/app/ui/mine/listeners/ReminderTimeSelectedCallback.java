@@ -25,8 +25,6 @@ public final class ReminderTimeSelectedCallback {
     public final void onTimeSelected(Date date, View view) {
         PowerSaveActivity powerSaveActivity = this.activity;
         int i = this.timeType;
-        int i2 = PowerSaveActivity.classTag;
-        Intrinsics.checkNotNullParameter(powerSaveActivity, "this$0");
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
         // The instant goes out as epoch milliseconds and is parsed back, so the formatted Date

@@ -17,8 +17,6 @@ public final class SettingFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity activity = this.activity;
-        int REQUEST_CODE = SettingActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

@@ -26,9 +26,6 @@ public final class SettingNoticeClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         SettingActivity activity = this.activity;
         NotificationManager manger = this.manger;
-        int REQUEST_CODE = SettingActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullParameter(manger, "$manger");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
         

@@ -19,8 +19,6 @@ public final class SettingRemindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         SettingActivity activity = this.activity;
-        int REQUEST_CODE = SettingActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_remind)).isSelected());
     }
 }

@@ -17,8 +17,6 @@ public final class TransFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity close = this.activity;
-        int REQUEST_CODE = TransActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(close, "this$0");
         close.finish();
     }
 }

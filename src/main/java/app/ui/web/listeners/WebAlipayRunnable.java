@@ -22,7 +22,6 @@ public final class WebAlipayRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         final WebDetailActivity2 activity = this.activity;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("https://pay.example/yql/pay/alipay");
     }
 }

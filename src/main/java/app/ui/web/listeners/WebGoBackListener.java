@@ -23,8 +23,6 @@ public final class WebGoBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final WebDetailActivity2 activity = this.activity;
-        int i = WebDetailActivity2.$r8$clinit;
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         ((WebView) activity._$_findCachedViewById(R.id.webView)).loadUrl("javascript:window.goBack()");
     }
 }

@@ -9,7 +9,6 @@ import app.ui.mine.listeners.AboutUsCloseListener;
 
 /** About the app. */
 public class AboutUsActivity extends Activity {
-    public static int classTag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,8 +15,6 @@ import app.ui.mine.listeners.FeedbackTypeChangeListener;
 
 /** Feedback: a type, a text and a phone number. */
 public class FeedbackActivity extends ViewCacheActivity {
-    public static int classTag;
-    public static int REQUEST_CODE;
     public Dialog dialog;
 
     @Override

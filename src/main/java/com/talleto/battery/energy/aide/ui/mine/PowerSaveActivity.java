@@ -22,8 +22,6 @@ import app.ui.mine.listeners.ReminderTimeSelectedCallback;
 
 /** Power save: a timed plan, a low-battery plan and two modes. */
 public class PowerSaveActivity extends ViewCacheActivity {
-    public static int classTag;
-    public static int REQUEST_CODE;
     public PowerSaveTask powerSaveTask;
 
     @Override

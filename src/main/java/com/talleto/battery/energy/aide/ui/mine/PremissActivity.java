@@ -16,9 +16,6 @@ import app.util.system.permission.OverlayPermissionHelper;
 
 /** Permissions: battery optimisation, overlay and the vendor's own settings. */
 public class PremissActivity extends Activity {
-    public static int classTag;
-    public static int $r8$clinit;
-    public static int REQUEST_CODE;
     public final int batteryRequestCode = 1001;
     public final String manufacturer = Build.MANUFACTURER;
     public final String brand = Build.BRAND;

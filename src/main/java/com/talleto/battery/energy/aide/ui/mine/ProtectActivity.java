@@ -16,9 +16,6 @@ import app.ui.mine.listeners.ProtectOverlayPermissionClickListener;
 
 /** Protect: the settings that keep the app running, each followed by a usage hint. */
 public class ProtectActivity extends Activity {
-    public static int classTag;
-    public static int $r8$clinit;
-    public static int REQUEST_CODE;
     public final int batteryRequestCode = 1002;
     public final String manufacturer = Build.MANUFACTURER;
     public final String brand = Build.BRAND;

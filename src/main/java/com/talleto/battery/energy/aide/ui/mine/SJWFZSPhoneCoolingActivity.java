@@ -17,7 +17,6 @@ import app.ui.mine.listeners.CoolingStopClickListener;
 
 /** Phone cooling: after a short countdown, counts up to the battery temperature. */
 public class SJWFZSPhoneCoolingActivity extends Activity {
-    public static int classTag;
     public JalreNixTextView temperatureView;
     public final CountDownTimer coolingTimer = new CountDownTimer(3000, 1000) {
         @Override

@@ -15,7 +15,6 @@ import app.util.common.helper.SharedPrefsHelper;
 
 /** Settings: the notice switch, the remind switch and the version row. */
 public class SettingActivity extends ViewCacheActivity {
-    public static int REQUEST_CODE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,6 @@ import app.ui.mine.listeners.TransFinishClickListener;
 
 /** A plain screen that only closes. */
 public class TransActivity extends Activity {
-    public static int REQUEST_CODE;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

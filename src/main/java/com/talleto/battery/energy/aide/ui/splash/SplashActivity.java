@@ -11,7 +11,6 @@ import app.util.common.helper.SharedPrefsHelper;
 
 /** The launcher: asks for consent once, then goes to the main screen. */
 public class SplashActivity extends Activity {
-    public static int $r8$clinit;
     public static final String AGREED = "agreement_agreed";
     public boolean isGoMain;
     public int index;

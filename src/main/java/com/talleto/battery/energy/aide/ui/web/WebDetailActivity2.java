@@ -9,7 +9,6 @@ import app.ui.web.listeners.WebGoBackListener;
 
 /** Web page 2: its back button lets the page go back. */
 public class WebDetailActivity2 extends PayWebActivity {
-    public static int $r8$clinit;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
