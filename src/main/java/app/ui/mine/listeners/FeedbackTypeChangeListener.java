@@ -3,7 +3,6 @@ package app.ui.mine.listeners;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import app.support.lang.helpers.CodeHelpers;
 import com.talleto.battery.energy.aide.R;
 import com.talleto.battery.energy.aide.ui.mine.FeedbackActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,53 +17,55 @@ public final class FeedbackTypeChangeListener implements RadioGroup.OnCheckedCha
 
     // Highlights the checked feedback type and resets the text color of the others
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         FeedbackActivity feedbackActivity = this.activity;
         // Every case repaints all four buttons, so the previous selection's color is reset
-        // whichever it was. The checked button gets 2131034180 and the other three get 2131034189.
-        switch (i) {
+        // whichever it was. The checked button gets feedback_type_checked and the other three
+        // feedback_type_normal.
+        switch (checkedId) {
             // Cases are keyed by button id. A new type needs its own case plus a line for it in
             // every existing case.
-            case R.id.rb_gz /*2131231351*/:
+            case R.id.rb_gz:
                 RadioButton radioButton = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_jy);
-                CodeHelpers.applyTextColor(radioButton, "rb_jy", feedbackActivity, 2131034189, radioButton, "receiver$0");
+                radioButton.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton2 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_ts);
-                CodeHelpers.applyTextColor(radioButton2, "rb_ts", feedbackActivity, 2131034189, radioButton2, "receiver$0");
+                radioButton2.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton3 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_gz);
-                CodeHelpers.applyTextColor(radioButton3, "rb_gz", feedbackActivity, 2131034180, radioButton3, "receiver$0");
+                radioButton3.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_checked));
                 RadioButton radioButton4 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_qt);
-                CodeHelpers.applyTextColor(radioButton4, "rb_qt", feedbackActivity, 2131034189, radioButton4, "receiver$0");
+                radioButton4.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 return;
-            // Same pattern as above; only the button given 2131034180 differs between cases.
-            case R.id.rb_jy /*2131231352*/:
+            // Same pattern as above; only the button given feedback_type_checked differs between
+            // cases.
+            case R.id.rb_jy:
                 RadioButton radioButton5 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_jy);
-                CodeHelpers.applyTextColor(radioButton5, "rb_jy", feedbackActivity, 2131034180, radioButton5, "receiver$0");
+                radioButton5.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_checked));
                 RadioButton radioButton6 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_ts);
-                CodeHelpers.applyTextColor(radioButton6, "rb_ts", feedbackActivity, 2131034189, radioButton6, "receiver$0");
+                radioButton6.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton7 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_gz);
-                CodeHelpers.applyTextColor(radioButton7, "rb_gz", feedbackActivity, 2131034189, radioButton7, "receiver$0");
+                radioButton7.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton8 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_qt);
-                CodeHelpers.applyTextColor(radioButton8, "rb_qt", feedbackActivity, 2131034189, radioButton8, "receiver$0");
+                radioButton8.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 return;
-            case R.id.rb_qt /*2131231353*/:
+            case R.id.rb_qt:
                 RadioButton radioButton9 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_jy);
-                CodeHelpers.applyTextColor(radioButton9, "rb_jy", feedbackActivity, 2131034189, radioButton9, "receiver$0");
+                radioButton9.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton10 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_ts);
-                CodeHelpers.applyTextColor(radioButton10, "rb_ts", feedbackActivity, 2131034189, radioButton10, "receiver$0");
+                radioButton10.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton11 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_gz);
-                CodeHelpers.applyTextColor(radioButton11, "rb_gz", feedbackActivity, 2131034189, radioButton11, "receiver$0");
+                radioButton11.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton12 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_qt);
-                CodeHelpers.applyTextColor(radioButton12, "rb_qt", feedbackActivity, 2131034180, radioButton12, "receiver$0");
+                radioButton12.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_checked));
                 return;
-            case R.id.rb_ts /*2131231354*/:
+            case R.id.rb_ts:
                 RadioButton radioButton13 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_jy);
-                CodeHelpers.applyTextColor(radioButton13, "rb_jy", feedbackActivity, 2131034189, radioButton13, "receiver$0");
+                radioButton13.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton14 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_ts);
-                CodeHelpers.applyTextColor(radioButton14, "rb_ts", feedbackActivity, 2131034180, radioButton14, "receiver$0");
+                radioButton14.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_checked));
                 RadioButton radioButton15 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_gz);
-                CodeHelpers.applyTextColor(radioButton15, "rb_gz", feedbackActivity, 2131034189, radioButton15, "receiver$0");
+                radioButton15.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 RadioButton radioButton16 = (RadioButton) feedbackActivity._$_findCachedViewById(R.id.rb_qt);
-                CodeHelpers.applyTextColor(radioButton16, "rb_qt", feedbackActivity, 2131034189, radioButton16, "receiver$0");
+                radioButton16.setTextColor(feedbackActivity.getResources().getColor(R.color.feedback_type_normal));
                 return;
             // Any other id, including -1 when the group's check is cleared, leaves every color as
             // it was.

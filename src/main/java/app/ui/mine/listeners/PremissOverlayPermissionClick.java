@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.support.lang.helpers.CodeHelpers;
+import app.text.common.builder.StringBuilderHelper;
 import com.talleto.battery.energy.aide.ui.mine.PremissActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class PremissOverlayPermissionClick implements View.OnClickListener
         // URI opens this app's entry directly.
         Intrinsics.checkNotNullParameter(premissActivity, "context");
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-        intent.setData(Uri.parse(CodeHelpers.newBuilder("package:").append(premissActivity.getPackageName()).toString()));
+        intent.setData(Uri.parse(StringBuilderHelper.create("package:").append(premissActivity.getPackageName()).toString()));
         // This is a plain startActivity, so no result comes back to the activity from this screen.
         premissActivity.startActivity(intent);
     }
