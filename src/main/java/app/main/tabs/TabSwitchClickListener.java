@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.talleto.battery.energy.aide.R;
+import com.talleto.battery.energy.aide.R$mipmap;
 import com.talleto.battery.energy.aide.ui.MainActivity;
 
 import com.app.base.core.support.main.home.TabFragment;
@@ -30,33 +31,33 @@ public final class TabSwitchClickListener implements View.OnClickListener {
 			FragmentManager manager = activity.getSupportFragmentManager();
 			// Every fragment change below goes into this one transaction, which is committed at
 			// the end.
-			FragmentTransaction fragmentManager = manager.beginTransaction();
+			FragmentTransaction transaction = manager.beginTransaction();
 			TabFragment homeFragment = activity.homeFragment;
 			if (homeFragment != null) {
 				// The hide and the later show of homeFragment land in the same transaction, and
 				// the show op is added after the hide.
-				fragmentManager.hide(homeFragment);
+				transaction.hide(homeFragment);
 			}
 			((LinearLayout) activity._$_findCachedViewById(R.id.ll_one)).setSelected(false);
 			((LinearLayout) activity._$_findCachedViewById(R.id.ll_three)).setSelected(false);
 			((LinearLayout) activity._$_findCachedViewById(R.id.ll_two)).setSelected(false);
-			((TextView) activity._$_findCachedViewById(R.id.tv_one)).setTextColor(activity.getResources().getColor(2131034194));
-			((TextView) activity._$_findCachedViewById(R.id.tv_two)).setTextColor(activity.getResources().getColor(2131034194));
-			((TextView) activity._$_findCachedViewById(R.id.tv_three)).setTextColor(activity.getResources().getColor(2131034194));
-			((ImageView) activity._$_findCachedViewById(R.id.iv_one)).setImageResource(2131493013);
-			((ImageView) activity._$_findCachedViewById(R.id.iv_two)).setImageResource(2131492894);
-			((ImageView) activity._$_findCachedViewById(R.id.iv_three)).setImageResource(2131493058);
-			ImmersionBar noTitle = ImmersionBar.with(activity);
-			noTitle.statusBarDarkFont(true, 0.2f);
+			((TextView) activity._$_findCachedViewById(R.id.tv_one)).setTextColor(activity.getResources().getColor(R.color.tab_text));
+			((TextView) activity._$_findCachedViewById(R.id.tv_two)).setTextColor(activity.getResources().getColor(R.color.tab_text));
+			((TextView) activity._$_findCachedViewById(R.id.tv_three)).setTextColor(activity.getResources().getColor(R.color.tab_text));
+			((ImageView) activity._$_findCachedViewById(R.id.iv_one)).setImageResource(R$mipmap.nihao_icon_news_n);
+			((ImageView) activity._$_findCachedViewById(R.id.iv_two)).setImageResource(R$mipmap.nihao_battery_home_4_tab1_n);
+			((ImageView) activity._$_findCachedViewById(R.id.iv_three)).setImageResource(R$mipmap.nihao_icon_video_n);
+			ImmersionBar immersionBar = ImmersionBar.with(activity);
+			immersionBar.statusBarDarkFont(true, 0.2f);
 			// init() must follow the status bar settings for them to take effect.
-			noTitle.init();
+			immersionBar.init();
 			Fragment tabFragment = activity.homeFragment;
 			// The first switch creates the fragment and adds it to R.id.content. Later switches
 			// only show the existing instance.
 			if (tabFragment == null) {
 				activity.homeFragment = new TabFragment();
 				Fragment fragment = activity.homeFragment;
-				fragmentManager.add(R.id.content, fragment);
+				transaction.add(R.id.content, fragment);
 			} else {
 				Fragment fragment2 = activity.homeFragment;
 				FragmentManager attachedManager = fragment2.isAdded() ? fragment2.getParentFragmentManager() : null;
@@ -70,14 +71,14 @@ public final class TabSwitchClickListener implements View.OnClickListener {
 					IllegalStateException illegalStateException = new IllegalStateException(sb.toString());
 					throw illegalStateException;
 				}
-				fragmentManager.show(fragment2);
+				transaction.show(fragment2);
 			}
-			((TextView) activity._$_findCachedViewById(R.id.tv_two)).setTextColor(activity.getResources().getColor(2131034275));
-			((ImageView) activity._$_findCachedViewById(R.id.iv_two)).setImageResource(2131492895);
+			((TextView) activity._$_findCachedViewById(R.id.tv_two)).setTextColor(activity.getResources().getColor(R.color.tab_text_selected));
+			((ImageView) activity._$_findCachedViewById(R.id.iv_two)).setImageResource(R$mipmap.nihao_battery_home_4_tab1_select);
 			((LinearLayout) activity._$_findCachedViewById(R.id.ll_two)).setSelected(true);
 			// commit() runs the transaction asynchronously. It throws if called after the activity
 			// has saved its state.
-			fragmentManager.commit();
+			transaction.commit();
 		}
 	}
 

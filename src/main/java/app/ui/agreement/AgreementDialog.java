@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
@@ -31,24 +32,21 @@ public final class AgreementDialog extends Dialog {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		// Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before setContentView.
-		requestWindowFeature(1);
-		setContentView(2131427401);
+		// FEATURE_NO_TITLE must be requested before setContentView.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.dialog_agreement);
 		setCanceledOnTouchOutside(false);
 		Window window = getWindow();
 		Intrinsics.checkNotNull(window);
 		// Transparent background and full width with wrapped height, so only the layout's own
 		// shape shows.
-		window.setBackgroundDrawable(new ColorDrawable(0));
-		Window window2 = getWindow();
-		Intrinsics.checkNotNull(window2);
-		window2.setLayout(-1, -2);
+		window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 		TextView textView = (TextView) findViewById(R.id.tv_agreement);
 		Intrinsics.checkNotNull(textView);
 		// Transparent highlight so tapping a link span leaves no coloured box.
-		textView.setHighlightColor(0);
-		TextView spanView = (TextView) findViewById(R.id.tv_agreement);
-		SpanUtils spanUtils = SpanUtils.with(spanView);
+		textView.setHighlightColor(Color.TRANSPARENT);
+		SpanUtils spanUtils = SpanUtils.with(textView);
 		spanUtils.append(StringBuilderHelper.create("尊敬的用户，感谢您使用").append(getContext().getString(R.string.app_name)).append("，在使用前请您务必审阅").toString());
 		spanUtils.append("《用户协议》");
 		spanUtils.setForegroundColor(Color.parseColor("#48C9E6"));
@@ -64,11 +62,9 @@ public final class AgreementDialog extends Dialog {
 	}
 
 	@Override
-	public boolean onKeyDown(int i, KeyEvent keyEvent) {
-		Intrinsics.checkNotNullParameter(keyEvent, "event");
-		// Back (keycode 4) finishes the owner activity. Returning true consumes every key,
-		// including back.
-		if (i == 4) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back finishes the owner activity. Returning true consumes every key, including back.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Activity ownerActivity = getOwnerActivity();
 			if (ownerActivity != null)
 				ownerActivity.finish();

@@ -1,6 +1,7 @@
 package app.ui.agreement;
 
 import android.content.Intent;
+import android.util.Log;
 
 import com.talleto.battery.energy.aide.ui.MainActivity;
 import com.talleto.battery.energy.aide.ui.splash.SplashActivity;
@@ -20,7 +21,7 @@ public final class SplashGoMainRunnable implements java.lang.Runnable {
     @Override
     public final void run() {
         final SplashActivity activity = this.activity;
-        LogUtil.log(6, "splash", "goMain");
+        LogUtil.log(Log.ERROR, "splash", "goMain");
         // isGoMain stops a second launch when this runnable fires more than once. It is set before
         // startActivity.
         if (!activity.isGoMain) {
@@ -31,7 +32,7 @@ public final class SplashGoMainRunnable implements java.lang.Runnable {
             intent.putExtra("fromTag", 1);
             // FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity in the task is reused and
             // activities above it are cleared.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
             activity.finish();
         }

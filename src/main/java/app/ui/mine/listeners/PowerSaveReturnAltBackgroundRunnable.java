@@ -19,10 +19,7 @@ public final class PowerSaveReturnAltBackgroundRunnable implements Runnable {
     public final void run() {
         PowerSaveActivity activity = this.activity;
         TextView tv = (TextView) activity._$_findCachedViewById(R.id.tv_return);
-        Intrinsics.checkNotNullExpressionValue(tv, "tv_return");
-        Intrinsics.checkNotNullParameter(tv, "receiver$0");
-        // Raw resource id tied to this build's generated R values. It goes stale if resources are
-        // regenerated.
-        tv.setBackgroundResource(2131165357);
+        // No plan is set.
+        tv.setBackgroundResource(R.drawable.bg_return_none);
     }
 }

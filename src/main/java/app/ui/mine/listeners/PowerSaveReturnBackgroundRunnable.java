@@ -19,9 +19,7 @@ public final class PowerSaveReturnBackgroundRunnable implements Runnable {
     public final void run() {
         PowerSaveActivity activity = this.activity;
         TextView tv = (TextView) activity._$_findCachedViewById(R.id.tv_return);
-        Intrinsics.checkNotNullExpressionValue(tv, "tv_return");
-        Intrinsics.checkNotNullParameter(tv, "receiver$0");
-        // Raw resource id. It must match a drawable in this build's generated R class.
-        tv.setBackgroundResource(2131165483);
+        // A plan is set.
+        tv.setBackgroundResource(R.drawable.bg_return_plan);
     }
 }
