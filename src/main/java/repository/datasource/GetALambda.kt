@@ -7,7 +7,7 @@ import app.network.data.remote.api.bean.result.ApiResult
  */
 class GetALambda(
     private val remoteDataSource: RemoteDataSource,
-    private val heaers: Map<String, Any>,
+    private val headers: Map<String, Any>,
 ) {
-    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestA(heaers)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestA(headers)
 }

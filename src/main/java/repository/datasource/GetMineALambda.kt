@@ -8,8 +8,8 @@ import app.network.data.remote.api.bean.result.ApiResult
  */
 class GetMineALambda(
     private val remoteDataSource: RemoteDataSource,
-    private val heaers: Map<String, Any>,
+    private val headers: Map<String, Any>,
     private val bean: MineABean,
 ) {
-    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestMineA(heaers,bean)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestMineA(headers,bean)
 }

@@ -8,8 +8,8 @@ import app.network.data.remote.api.bean.result.ApiResult
  */
 class GetTokenLambda(
     private val remoteDataSource: RemoteDataSource,
-    private val heaers: Map<String, Any>,
+    private val headers: Map<String, Any>,
     private val body: TokenBody
 ) {
-    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestToken(heaers,body)
+    suspend operator fun invoke(): ApiResult<Any> = remoteDataSource.requestToken(headers,body)
 }

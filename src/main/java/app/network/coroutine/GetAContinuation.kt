@@ -14,12 +14,12 @@ internal class GetAContinuation(private val model: MainViewModel, private val ma
     suspend fun invokeSuspend() {
         // The repository call runs on the IO dispatcher; the code after it resumes on the caller's
         // context.
-        val bool = withContext(Dispatchers.IO) {
+        val result = withContext(Dispatchers.IO) {
             model.repository.requestA(map)
         }
         // Any result other than Success is dropped, so liveData keeps its previous value.
-        if (bool is ApiResult.Success) {
-            (model.liveData as MutableLiveData).value = bool.data
+        if (result is ApiResult.Success) {
+            (model.liveData as MutableLiveData).value = result.data
         }
     }
 }

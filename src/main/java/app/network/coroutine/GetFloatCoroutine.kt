@@ -8,12 +8,12 @@ import app.network.data.remote.api.bean.result.ApiResult
 
 suspend fun getFloatCoroutine(
     model: MainViewModel,
-    heaers: Map<String, Any>,
+    headers: Map<String, Any>,
     body: MineABean
 ) {
 
     // The request runs on IO; the value below is set back in the caller's context.
-    val data = withContext(Dispatchers.IO) { model.repository.getFloat(heaers, body) }
+    val data = withContext(Dispatchers.IO) { model.repository.getFloat(headers, body) }
 
     // Failures leave floatData unchanged.
     if (data is ApiResult.Success) {

@@ -8,11 +8,11 @@ import app.network.data.remote.api.bean.result.ApiResult
 
 suspend fun getTokenCoroutine(
     model: SplashViewModel,
-    heaers: Map<String, Any>,
+    headers: Map<String, Any>,
     body: TokenBody
 ) {
     // The request runs on IO; the value below is set back in the caller's context.
-    val data = withContext(Dispatchers.IO) { model.repository.getToken(heaers, body) }
+    val data = withContext(Dispatchers.IO) { model.repository.getToken(headers, body) }
 
     // Failures leave tokenData unchanged.
     if (data is ApiResult.Success) {

@@ -27,8 +27,6 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
         final Context context = dialog.getContext();
-		Intrinsics.checkNotNullExpressionValue(context, "context");
-		Intrinsics.checkNotNullParameter(context, "context");
 		final Intent intent = new Intent();
         intent.putExtra("url", "https://protocol.example/protocol-config/dcjnzs/67f845acca5340c181c548f8fa53b2c9.html");
         intent.putExtra("title", "隐私协议");

@@ -27,8 +27,6 @@ public final class UserAgreementSpan extends ClickableSpan {
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
         final Context context = dialog.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         final Intent intent = new Intent();
         intent.putExtra("url", "https://protocol.example/protocol-config/dcjnzs/38774421f3304fe8b975b25e0378543b.html");
         intent.putExtra("title", "用户协议");

@@ -32,9 +32,7 @@ public final class FeedbackSubmitClickListener implements View.OnClickListener {
             try {
                 // 11-digit mobile number starting with 13-19
                 Pattern compile = Pattern.compile("^1[3-9]\\d{9}$");
-                Intrinsics.checkNotNullExpressionValue(compile, "compile(\"^1[3-9]\\\\d{9}$\")");
                 Matcher matcher = compile.matcher(str);
-                Intrinsics.checkNotNullExpressionValue(matcher, "p.matcher(mobiles)");
                 // Stays false if matching throws, so any failure counts as an invalid number.
                 // Example: 13800000000 passes, while 12800000000 fails on its second digit.
                 matches = matcher.matches();

@@ -19,13 +19,12 @@ public final class PremissOverlayPermissionClick implements View.OnClickListener
     public final void onClick(View view) {
         PremissActivity premissActivity = this.activity;
         // vivo has its own overlay permission page
-        if (Intrinsics.areEqual((Object) "vivo", (Object) premissActivity.manufacturer)) {
+        if (Intrinsics.areEqual("vivo", premissActivity.manufacturer)) {
             premissActivity.requestVivoOverlayPermission(premissActivity);
             return;
         }
         // The standard path serves every other manufacturer, including a null one. The package:
         // URI opens this app's entry directly.
-        Intrinsics.checkNotNullParameter(premissActivity, "context");
         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
         intent.setData(Uri.parse(StringBuilderHelper.create("package:").append(premissActivity.getPackageName()).toString()));
         // This is a plain startActivity, so no result comes back to the activity from this screen.

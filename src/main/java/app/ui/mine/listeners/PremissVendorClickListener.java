@@ -15,15 +15,15 @@ public final class PremissVendorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        PremissActivity closed = this.activity;
+        PremissActivity activity = this.activity;
         // The brand match is exact and case-sensitive. A brand other than these two makes the
         // click do nothing.
-        if (Intrinsics.areEqual("Xiaomi", closed.brand)) {
-            closed.xiaomiAction(closed);
+        if (Intrinsics.areEqual("Xiaomi", activity.brand)) {
+            activity.xiaomiAction(activity);
         }
 
-        if (Intrinsics.areEqual("vivo", closed.brand)) {
-            closed.vivoAction(closed);
+        if (Intrinsics.areEqual("vivo", activity.brand)) {
+            activity.vivoAction(activity);
         }
 
     }

@@ -18,12 +18,12 @@ public final class ProtectDelayedSettingsClick implements View.OnClickListener {
     public final void onClick(View view) {
         ProtectActivity protectActivity = this.activity;
         // Vendor-specific settings page, then the usage hint dialog shortly after
-        if (Intrinsics.areEqual((Object) "Xiaomi", (Object) protectActivity.manufacturer)) {
+        if (Intrinsics.areEqual("Xiaomi", protectActivity.manufacturer)) {
             OverlayPermissionHelper.openXiaomiSettings(protectActivity);
         }
         // Both checks run on their own. The match is exact and case-sensitive, and a null
         // manufacturer matches neither.
-        if (Intrinsics.areEqual((Object) "vivo", (Object) protectActivity.manufacturer)) {
+        if (Intrinsics.areEqual("vivo", protectActivity.manufacturer)) {
             OverlayPermissionHelper.openVivoSettings(protectActivity);
         }
         // The delay is 500 ms on the activity's handler. Any other manufacturer gets only the

@@ -16,17 +16,16 @@ import app.util.common.helper.SharedPrefsHelper;
  */
 public final class SettingNoticeClickListener implements View.OnClickListener {
     public final SettingActivity activity;
-    public final NotificationManager manger;
-    public SettingNoticeClickListener(SettingActivity activity, NotificationManager manger) {
+    public final NotificationManager manager;
+    public SettingNoticeClickListener(SettingActivity activity, NotificationManager manager) {
         this.activity = activity;
-        this.manger = manger;
+        this.manager = manager;
     }
 
     @Override
     public final void onClick(View it) {
         SettingActivity activity = this.activity;
-        NotificationManager manger = this.manger;
-        ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected();
+        NotificationManager manager = this.manager;
         ((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).setSelected(!((ImageView) activity._$_findCachedViewById(R.id.iv_setting_notice)).isSelected());
         
         // State after the toggle, so true means notices are now on.
@@ -36,7 +35,7 @@ public final class SettingNoticeClickListener implements View.OnClickListener {
         if (!SharedPrefsHelper.open("app_config").getBoolean("notice_show", false)) {
             // Runs only when the stored flag is off. It clears every notification this app has
             // posted, at once.
-            manger.cancelAll();
+            manager.cancelAll();
         }
     }
 }

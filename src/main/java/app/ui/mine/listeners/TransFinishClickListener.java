@@ -16,7 +16,7 @@ public final class TransFinishClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Activity close = this.activity;
-        close.finish();
+        Activity activity = this.activity;
+        activity.finish();
     }
 }
