@@ -17,7 +17,7 @@ public final class FeedbackBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        Activity activity2 = this.activity;
-        activity2.finish();
+        Activity activity = this.activity;
+        activity.finish();
     }
 }

@@ -6,10 +6,8 @@ import android.widget.TextView;
 
 import com.talleto.battery.energy.aide.R;
 import com.talleto.battery.energy.aide.ui.mine.PowerSaveActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -25,13 +23,7 @@ public final class ReminderTimeSelectedCallback {
     public final void onTimeSelected(Date date, View view) {
         PowerSaveActivity powerSaveActivity = this.activity;
         int i = this.timeType;
-        Calendar instance = Calendar.getInstance();
-        instance.setTime(date);
-        // The instant goes out as epoch milliseconds and is parsed back, so the formatted Date
-        // equals date.
-        String valueOf = String.valueOf(date.getTime());
-        Intrinsics.checkNotNullParameter(valueOf, "time");
-        String format = new SimpleDateFormat("HH:mm").format(new Date(Long.parseLong(valueOf)));
+        String format = new SimpleDateFormat("HH:mm").format(date);
         ((ImageView) powerSaveActivity._$_findCachedViewById(R.id.iv_setting_remind)).setSelected(true);
         if (i == 1) {
             TextView textView = (TextView) powerSaveActivity._$_findCachedViewById(R.id.tv_start);

@@ -75,10 +75,7 @@ public class SpeedTestView extends View {
 
     public SpeedTestView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        dpToPx(93);
-        dpToPx(93);
         labelColor = Color.parseColor("#1affffff");
-        Color.parseColor("#ffffffff");
 
 
         gradientColors = new int[]{0x4bffffff, 0xb3ffffff};
