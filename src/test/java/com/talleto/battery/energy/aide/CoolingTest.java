@@ -27,7 +27,7 @@ import java.util.Set;
 
 import app.loader.core.LoaderRegistry;
 
-/** Job 6: phone cooling counts up to the battery temperature, or stops. */
+/** Phone cooling counts up to the battery temperature, or stops. */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingTest {
     private SJWFZSPhoneCoolingActivity start() {

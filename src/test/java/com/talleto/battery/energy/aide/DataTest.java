@@ -33,7 +33,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 14: the four requests, through the view models that the app's Koin makes. */
+/** The four requests, through the view models that the app's Koin makes. */
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
     private static final Map<String, Object> HEADERS = Collections.singletonMap("sign", "abc");

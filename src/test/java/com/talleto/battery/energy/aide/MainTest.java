@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: the main screen opens on tab two and keeps its one TabFragment. */
+/** The main screen opens on tab two and keeps its one TabFragment. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private static void assertOnTabTwo(MainActivity main) {

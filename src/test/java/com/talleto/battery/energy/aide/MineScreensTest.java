@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.util.common.helper.SharedPrefsHelper;
 
-/** Jobs 7, 11 and 12: feedback, settings, about and trans. */
+/** Feedback, settings, about and trans. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
     private static <T extends Activity> T start(Class<T> type) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
 
-/** Jobs 9 and 10: the permission and protect screens. */
+/** The permission and protect screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static final String PACKAGE = "package:com.talleto.battery.energy.aide";

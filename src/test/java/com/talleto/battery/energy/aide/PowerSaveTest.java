@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.service.power.task.PowerSaveTask;
 
-/** Job 8: the power-save screen's switches, times, checks and modes. */
+/** The power-save screen's switches, times, checks and modes. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerSaveTest {
     private static PowerSaveActivity start() {

@@ -27,7 +27,7 @@ import app.ui.agreement.AgreementDialog;
 import app.ui.agreement.SplashGoMainRunnable;
 import app.util.common.helper.SharedPrefsHelper;
 
-/** Jobs 2 to 4: consent, its links and the way to the main screen. */
+/** Consent, its links and the way to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private SplashActivity start() {

@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 
 import app.ui.agreement.AgreementDialog;
 
-/** Job 1: the launcher intent starts the splash in an app whose Koin resolves every view model. */
+/** The launcher intent starts the splash in an app whose Koin resolves every view model. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {

@@ -31,7 +31,7 @@ import java.time.Duration;
 
 import app.jalrenix.round.RoundTextView;
 
-/** Jobs 13 and 15: web pages 2 and 3, RoundTextView and SpeedTestView. */
+/** Web pages 2 and 3, RoundTextView and SpeedTestView. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class WebAndViewsTest {
